@@ -163,7 +163,7 @@ public class SyntaxEditorResourceBundle_fr extends ListResourceBundle
             "IDS_PASTE_AT_CURSOR", "Au curseur ou à la sélection"
         },
         {
-            "IDS_ERRORPANE_LINE", "Courbe"
+            "IDS_ERRORPANE_LINE", "Ligne"
         },
         {
             "IDS_ERRORPANE_COMMAND", "Commande"
@@ -247,7 +247,7 @@ public class SyntaxEditorResourceBundle_fr extends ListResourceBundle
             "IDS_MISSING_END_BRAKET", "Crochet de fin manquant"
         },
         {
-            "IDS_COMMAND_UNSUPPORTED", "Aucune licence n'a été trouvée pour la commande {0}."
+            "IDS_COMMAND_UNSUPPORTED", "Aucune licence n''a été trouvée pour la commande {0}."
         },
         {
             "IDS_GUTTER_LINE_NUMS", "Numéros des lignes"

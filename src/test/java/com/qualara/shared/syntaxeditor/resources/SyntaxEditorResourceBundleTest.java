@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.net.URL;
@@ -53,6 +54,8 @@ class SyntaxEditorResourceBundleTest
                 () -> bundle.getString("IDS_SYNTAX_COLOR_COMMANDS_TITLE_KEY"));
         assertEquals(formatted, MessageFormat.format(
                 bundle.getString("IDS_COMMAND_REQUIRES_ENDCOMMAND"), "DATA LIST", "END DATA"));
+        assertTrue(MessageFormat.format(bundle.getString("IDS_COMMAND_UNSUPPORTED"), "DATA LIST")
+                .endsWith(" DATA LIST."));
     }
 
     @Test
